@@ -1,0 +1,10 @@
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+
+// Forge stand-in.
+public record VillagerTradesEvent(Map<Integer, List<Object>> getTrades, VillagerProfession getType) {
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.common;
+
+// Forge stand-in.
+public @interface Mod {
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			FORGE
+		}
+	}
+}
